@@ -1,0 +1,5 @@
+package elritor.HSTempo;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
